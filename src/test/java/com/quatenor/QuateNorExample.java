@@ -13,13 +13,13 @@ import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_746;
 
-// The host's part: creates the entrypoints that fabric.mod.json names and ticks a stand-in client.
+// The host's part: creates the entrypoints fabric.mod.json names and ticks a stand-in client.
 public class QuateNorExample {
 	static final class_310 CLIENT = new class_310();
+	static final JsonObject ENTRYPOINTS = new Gson().fromJson(new InputStreamReader(QuateNorExample.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class).getAsJsonObject("entrypoints");
 
 	static Object entrypoint(String side) throws Exception {
-		JsonObject mod = new Gson().fromJson(new InputStreamReader(QuateNorExample.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class);
-		return Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray(side).get(0).getAsString()).getConstructor().newInstance();
+		return Class.forName(ENTRYPOINTS.getAsJsonArray(side).get(0).getAsString()).getConstructor().newInstance();
 	}
 
 	static void load() throws Exception {
